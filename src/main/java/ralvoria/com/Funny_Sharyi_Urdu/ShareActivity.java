@@ -1,6 +1,7 @@
 package ralvoria.com.Funny_Sharyi_Urdu;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -82,15 +83,22 @@ public class ShareActivity extends Activity {
                     interstitial.loadAd(adRequestss);
 
                     // Opens this app's store page through the market scheme, keyed by
-                    // otherSet.pkgname.
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id="+otherSet.pkgname)));
+                    // otherSet.pkgname; with no store app on the device, nothing opens.
+                    try {
+                        startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id="+otherSet.pkgname)));
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                 }
 
 
                 interstitial.setAdListener(new AdListener() {
                     public void onAdClosed() {
-                        startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id="+otherSet.pkgname)));                        interstitial.show();
+                        try {
+                            startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id="+otherSet.pkgname)));
+                        } catch (ActivityNotFoundException e) {
+                        }
+                        interstitial.show();
                         AdRequest adRequestss=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
                         interstitial.loadAd(adRequestss);}
                 });
@@ -108,15 +116,22 @@ public class ShareActivity extends Activity {
                     AdRequest adRequestss=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
                     interstitial.loadAd(adRequestss);
 
-                    // Store search for every app published under otherSet.devname.
-                    startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:"+otherSet.devname)));
+                    // Store search for every app published under otherSet.devname; with no store
+                    // app on the device, nothing opens.
+                    try {
+                        startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:"+otherSet.devname)));
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                 }
 
 
                 interstitial.setAdListener(new AdListener() {
                     public void onAdClosed() {
-                        startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:"+otherSet.devname)));
+                        try {
+                            startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:"+otherSet.devname)));
+                        } catch (ActivityNotFoundException e) {
+                        }
                     }
                 });
             }

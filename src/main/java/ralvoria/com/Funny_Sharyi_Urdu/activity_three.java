@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Pages through assets 0_036 to 0_070. data is the index of the image on screen and the buttons
@@ -50,9 +51,9 @@ public class activity_three extends Activity {
         prevs=(ImageButton)findViewById(R.id.pre);
         imgvwee=(image_setting)findViewById(R.id.iamg);
         String myfileimage = phot[data];
-        try
+        try (InputStream stream = getAssets().open(myfileimage))
         {
-            Drawable draw=Drawable.createFromStream(getAssets().open(myfileimage), null);
+            Drawable draw=Drawable.createFromStream(stream, null);
             imgvwee.setImageDrawable(draw);
         }
         catch(IOException e)
@@ -79,9 +80,9 @@ public class activity_three extends Activity {
                 String myfileimage = phot[data];
                 // If the file fails to open, the previous image stays on screen even though data
                 // has already moved.
-                try {
-                    Log.w("myfile", ""+myfileimage);
-                    Drawable draw = Drawable.createFromStream(getAssets().open(myfileimage), null);
+                Log.w("myfile", ""+myfileimage);
+                try (InputStream stream = getAssets().open(myfileimage)) {
+                    Drawable draw = Drawable.createFromStream(stream, null);
                     imgvwee.setImageDrawable(draw);
                 } catch (IOException e) {
 
@@ -98,8 +99,8 @@ public class activity_three extends Activity {
                 if (data>0) {
                     data--;
                     String myfileimage = phot[data];
-                    try {
-                        Drawable draw = Drawable.createFromStream(getAssets().open(myfileimage), null);
+                    try (InputStream stream = getAssets().open(myfileimage)) {
+                        Drawable draw = Drawable.createFromStream(stream, null);
                         imgvwee.setImageDrawable(draw);
                     } catch (IOException e) {
 

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Pages through assets 0_001 to 0_035, 35 entries. cureent is the index shown and stays within
@@ -45,9 +46,9 @@ public class activity_two extends Activity {
         prev=(ImageButton)findViewById(R.id.pre);
         imgvwe=(image_setting)findViewById(R.id.iamg);
         String myfileimage = images[cureent];
-        try
+        try (InputStream stream = getAssets().open(myfileimage))
         {
-            Drawable draw=Drawable.createFromStream(getAssets().open(myfileimage), null);
+            Drawable draw=Drawable.createFromStream(stream, null);
             imgvwe.setImageDrawable(draw);
         }
         catch(IOException e)
@@ -69,9 +70,9 @@ public class activity_two extends Activity {
                     String myfileimage = images[cureent];
                     // If the open fails, the old image stays visible while cureent has already
                     // changed.
-                    try {
-                        Log.w("myfile", ""+myfileimage);
-                        Drawable draw = Drawable.createFromStream(getAssets().open(myfileimage), null);
+                    Log.w("myfile", ""+myfileimage);
+                    try (InputStream stream = getAssets().open(myfileimage)) {
+                        Drawable draw = Drawable.createFromStream(stream, null);
                         imgvwe.setImageDrawable(draw);
                     } catch (IOException e) {
 
@@ -88,8 +89,8 @@ public class activity_two extends Activity {
                 if (cureent>0) {
                     cureent--;
                     String myfileimage = images[cureent];
-                    try {
-                        Drawable draw = Drawable.createFromStream(getAssets().open(myfileimage), null);
+                    try (InputStream stream = getAssets().open(myfileimage)) {
+                        Drawable draw = Drawable.createFromStream(stream, null);
                         imgvwe.setImageDrawable(draw);
                     } catch (IOException e) {
 

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Pages through 32 assets starting at 0_071. cureentdata is the index shown and stays within
@@ -44,9 +45,9 @@ public class avtivit_one extends Activity {
         pre=(ImageButton)findViewById(R.id.pre);
         imgvw=(image_setting)findViewById(R.id.iamg);
         String myfileimage = photos[cureentdata];
-        try
+        try (InputStream stream = getAssets().open(myfileimage))
         {
-            Drawable draw=Drawable.createFromStream(getAssets().open(myfileimage), null);
+            Drawable draw=Drawable.createFromStream(stream, null);
             imgvw.setImageDrawable(draw);
         }
         catch(IOException e)
@@ -68,9 +69,9 @@ public class avtivit_one extends Activity {
                     String myfileimage = photos[cureentdata];
                     // If the open fails, the previous image stays on screen while the index has
                     // already moved.
-                    try {
-                        Log.w("myfile", ""+myfileimage);
-                        Drawable draw = Drawable.createFromStream(getAssets().open(myfileimage), null);
+                    Log.w("myfile", ""+myfileimage);
+                    try (InputStream stream = getAssets().open(myfileimage)) {
+                        Drawable draw = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(draw);
                     } catch (IOException e) {
 
@@ -87,8 +88,8 @@ public class avtivit_one extends Activity {
                 if (cureentdata>0) {
                     cureentdata--;
                     String myfileimage = photos[cureentdata];
-                    try {
-                        Drawable draw = Drawable.createFromStream(getAssets().open(myfileimage), null);
+                    try (InputStream stream = getAssets().open(myfileimage)) {
+                        Drawable draw = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(draw);
                     } catch (IOException e) {
 

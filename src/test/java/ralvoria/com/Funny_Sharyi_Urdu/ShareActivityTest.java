@@ -72,4 +72,14 @@ public class ShareActivityTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("market://details?id=" + otherSet.pkgname, view.getDataString());
     }
+
+    @Test
+    public void rateAndMoreWithNoStoreKeepScreenOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int button : new int[] {R.id.rate, R.id.more}) {
+            Activity activity = launch();
+            activity.findViewById(button).performClick();
+            assertTrue(activity.findViewById(button).isShown());
+        }
+    }
 }
