@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class menu extends Activity
 {
-    ImageView first,second,thired ;
+    ImageView first,second,third ;
     image_setting imgvw;
     public InterstitialAd interstitial;
     @Override
@@ -30,7 +30,7 @@ public class menu extends Activity
         AdRequest adRequest=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         first=(ImageView)findViewById(R.id.lista);
         second=(ImageView)findViewById(R.id.listb);
-        thired=(ImageView)findViewById(R.id.listc);
+        third=(ImageView)findViewById(R.id.listc);
         AdRequest adRequesta=new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
         adView.loadAd(adRequesta);
         // All three entries use one interstitial. Every click replaces the AdListener, so
@@ -92,7 +92,7 @@ public class menu extends Activity
 
             }
         });
-        thired.setOnClickListener(new View.OnClickListener() {
+        third.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
 
 
