@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Pages through assets 0_036 to 0_070. data is the index of the image on screen and the buttons
+ * Pages through assets 0_036 to 0_070. current is the index of the image on screen and the buttons
  * keep it within 0..phot.length-1.
  */
 public class activity_three extends Activity {
@@ -24,7 +24,7 @@ public class activity_three extends Activity {
     ImageButton xts,prevs,svess;
     public InterstitialAd interstitial;
     String[] phot;
-    int data;
+    int current;
     @Override
     protected void onCreate(Bundle svedInstanceState) {
         super.onCreate(svedInstanceState);
@@ -46,11 +46,11 @@ public class activity_three extends Activity {
                 "0_057.jpg", "0_058.jpg", "0_059.jpg", "0_060.jpg", "0_061.jpg", "0_062.jpg",
                 "0_063.jpg", "0_064.jpg", "0_065.jpg", "0_066.jpg", "0_067.jpg", "0_068.jpg", "0_069.jpg",
                 "0_070.jpg"};
-        data=0;
+        current=0;
         xts=(ImageButton)findViewById(R.id.nxt);
         prevs=(ImageButton)findViewById(R.id.pre);
         imgvwee=(image_setting)findViewById(R.id.iamg);
-        String myfileimage = phot[data];
+        String myfileimage = phot[current];
         try (InputStream stream = getAssets().open(myfileimage))
         {
             Drawable draw=Drawable.createFromStream(stream, null);
@@ -73,12 +73,12 @@ public class activity_three extends Activity {
                     }
                 });
             // At the last index, next does nothing.
-            if (data<phot.length-1) {
-                data++;
+            if (current<phot.length-1) {
+                current++;
 
-                Log.w("currentruningdata", ""+data);
-                String myfileimage = phot[data];
-                // If the file fails to open, the previous image stays on screen even though data
+                Log.w("currentruningdata", ""+current);
+                String myfileimage = phot[current];
+                // If the file fails to open, the previous image stays on screen even though current
                 // has already moved.
                 Log.w("myfile", ""+myfileimage);
                 try (InputStream stream = getAssets().open(myfileimage)) {
@@ -96,9 +96,9 @@ public class activity_three extends Activity {
             @Override
             public void onClick(View v) {
                 // At index 0, previous does nothing.
-                if (data>0) {
-                    data--;
-                    String myfileimage = phot[data];
+                if (current>0) {
+                    current--;
+                    String myfileimage = phot[current];
                     try (InputStream stream = getAssets().open(myfileimage)) {
                         Drawable draw = Drawable.createFromStream(stream, null);
                         imgvwee.setImageDrawable(draw);

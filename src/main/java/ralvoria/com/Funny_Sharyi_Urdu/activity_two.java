@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Pages through assets 0_001 to 0_035, 35 entries. cureent is the index shown and stays within
+ * Pages through assets 0_001 to 0_035, 35 entries. current is the index shown and stays within
  * 0..images.length-1.
  */
 public class activity_two extends Activity {
@@ -23,7 +23,7 @@ public class activity_two extends Activity {
     ImageButton nxt,prev,save;
     String[]images;
     public InterstitialAd interstitial;
-    int cureent;
+    int current;
     @Override
     protected void onCreate(Bundle svedInstanceState) {
         super.onCreate(svedInstanceState);
@@ -41,11 +41,11 @@ public class activity_two extends Activity {
                 "0_019.jpg", "0_020.jpg", "0_021.jpg", "0_022.jpg", "0_023.jpg", "0_024.jpg",
                 "0_025.jpg", "0_026.jpg", "0_027.jpg", "0_028.jpg", "0_029.jpg", "0_030.jpg",
                 "0_031.jpg", "0_032.jpg", "0_033.jpg", "0_034.jpg", "0_035.jpg"};
-        cureent=0;
+        current=0;
         nxt=(ImageButton)findViewById(R.id.nxt);
         prev=(ImageButton)findViewById(R.id.pre);
         imgvwe=(image_setting)findViewById(R.id.iamg);
-        String myfileimage = images[cureent];
+        String myfileimage = images[current];
         try (InputStream stream = getAssets().open(myfileimage))
         {
             Drawable draw=Drawable.createFromStream(stream, null);
@@ -63,12 +63,12 @@ public class activity_two extends Activity {
             public void onClick(View v) {
 
                 // Next stops at the last index, 34 for these 35 entries.
-                if (cureent<images.length-1) {
-                    cureent++;
+                if (current<images.length-1) {
+                    current++;
 
-                    Log.w("currentruningdata", ""+cureent);
-                    String myfileimage = images[cureent];
-                    // If the open fails, the old image stays visible while cureent has already
+                    Log.w("currentruningdata", ""+current);
+                    String myfileimage = images[current];
+                    // If the open fails, the old image stays visible while current has already
                     // changed.
                     Log.w("myfile", ""+myfileimage);
                     try (InputStream stream = getAssets().open(myfileimage)) {
@@ -86,9 +86,9 @@ public class activity_two extends Activity {
             @Override
             public void onClick(View v) {
                 // Previous stops at index 0.
-                if (cureent>0) {
-                    cureent--;
-                    String myfileimage = images[cureent];
+                if (current>0) {
+                    current--;
+                    String myfileimage = images[current];
                     try (InputStream stream = getAssets().open(myfileimage)) {
                         Drawable draw = Drawable.createFromStream(stream, null);
                         imgvwe.setImageDrawable(draw);

@@ -15,13 +15,13 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Pages through 32 assets starting at 0_071. cureentdata is the index shown and stays within
+ * Pages through 32 assets starting at 0_071. current is the index shown and stays within
  * 0..photos.length-1.
  */
 public class avtivit_one extends Activity {
     image_setting imgvw;
     ImageButton nxts,pre,sve;
-    int cureentdata;
+    int current;
     public InterstitialAd interstitial;
     String[]photos;
     @Override
@@ -40,11 +40,11 @@ public class avtivit_one extends Activity {
         // asset file exactly.
         photos=new String[]{ "0_071.jpg", "0_072.jpg", "0_073.jpg", "0_074.jpg", "0_075.jpg", "0_076.jpg",
                 "0_077.jpg", "0_078.jpg", "0_079.jpg", "0_080.jpg", "0_081.jpg", "0_082.jpg", "0_083.jpg", "0_084.jpg", "0_085.jpg", "0_086.jpg", "0_087.jpg", "0_088.jpg", "0_089.jpg", "0_090.jpg", "0_091.jpg", "0_092.jpg", "0_093.jpg", "0_094.jpg", "0_095.jpg", "0_096.jpg", "0_097.jpg", "0_098.jpg", "0_099.jpg", "0_0100.jpg", "0_0101.jpg", "0_0102.jpg"};
-        cureentdata=0;
+        current=0;
         nxts=(ImageButton)findViewById(R.id.nxt);
         pre=(ImageButton)findViewById(R.id.pre);
         imgvw=(image_setting)findViewById(R.id.iamg);
-        String myfileimage = photos[cureentdata];
+        String myfileimage = photos[current];
         try (InputStream stream = getAssets().open(myfileimage))
         {
             Drawable draw=Drawable.createFromStream(stream, null);
@@ -62,11 +62,11 @@ public class avtivit_one extends Activity {
             public void onClick(View v) {
 
                 // Next stops at index 31, the last of the 32 entries.
-                if (cureentdata<photos.length-1) {
-                    cureentdata++;
+                if (current<photos.length-1) {
+                    current++;
 
-                    Log.w("currentruningdata", ""+cureentdata);
-                    String myfileimage = photos[cureentdata];
+                    Log.w("currentruningdata", ""+current);
+                    String myfileimage = photos[current];
                     // If the open fails, the previous image stays on screen while the index has
                     // already moved.
                     Log.w("myfile", ""+myfileimage);
@@ -85,9 +85,9 @@ public class avtivit_one extends Activity {
             @Override
             public void onClick(View v) {
                 // Previous stops at index 0.
-                if (cureentdata>0) {
-                    cureentdata--;
-                    String myfileimage = photos[cureentdata];
+                if (current>0) {
+                    current--;
+                    String myfileimage = photos[current];
                     try (InputStream stream = getAssets().open(myfileimage)) {
                         Drawable draw = Drawable.createFromStream(stream, null);
                         imgvw.setImageDrawable(draw);
